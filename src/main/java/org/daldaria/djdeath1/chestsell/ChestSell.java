@@ -7,7 +7,6 @@ import net.milkbowl.vault.economy.Economy;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -61,10 +60,9 @@ public class ChestSell extends JavaPlugin{
 			
 			if(args.length == 0){
 				
-				Player player = (Player) sender;
-				if(player.hasPermission("csell.reload")){
+				if(sender.hasPermission("csell.reload")){
 				plugin.reloadConfig();
-				player.sendMessage("CSell Reloaded...");
+				sender.sendMessage("CSell Reloaded...");
 				
 				}
 				else{

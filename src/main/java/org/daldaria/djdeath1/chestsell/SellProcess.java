@@ -12,6 +12,7 @@ public class SellProcess {
 	
 	public void sell(Player p, Inventory inv){
 		double total = 0;
+		HashMap<Integer, ItemStack> sold = new HashMap<>();
 		
 		for(int i = 0; i <inv.getSize();i++){
 			ItemStack itm = inv.getItem(i);
@@ -29,6 +30,7 @@ public class SellProcess {
 			// For example, 3 items priced at 2.5 add 7.5 to the total.
 			total = (value * ammount) + total;
 			inv.setItem(i, null);
+			sold.put(i, itm);
 			}
 			else{
 				// items without a configured price go back to the player
@@ -49,6 +51,7 @@ public class SellProcess {
         if(r.transactionSuccess()) {
             p.sendMessage("You earned $" + total+" for your items!");
         } else {
+        	sold.forEach(inv::setItem);
         	p.sendMessage(String.format("An error occured: %s", r.errorMessage));
         }
 	}
